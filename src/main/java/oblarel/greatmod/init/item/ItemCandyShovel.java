@@ -1,0 +1,28 @@
+package oblarel.greatmod.init.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Shovel whose stats all come from the supplied material.
+ */
+public class ItemCandyShovel extends ItemSpade
+{
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	{
+		String description = "Shovel with Power of Candy";
+		list.add(description);
+	}
+
+	public ItemCandyShovel(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+
+}

@@ -1,0 +1,131 @@
+package oblarel.greatmod.init.item;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+import oblarel.greatmod.entity.EntityDemonPig;
+import oblarel.greatmod.init.GreatModBlocks;
+
+public class ItemFireSword extends ItemSword
+{
+	/**
+	 * Cobweb breaks at speed 15. Blocks of the listed materials get 1.5, everything else 1.0.
+	 */
+	public float func_150893_a(ItemStack stack, Block block)
+	{
+		if (block == Blocks.field_150321_G) return 15f;
+		Material material = block.func_149688_o();
+		return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v
+				&& material != Material.field_151584_j && material != Material.field_151580_n && material != Material.field_151572_C ? 1.0F
+						: 1.5F;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	{
+		String description = "Godly Weapon From Hell";
+		list.add(description);
+	}
+
+	// Counts small fire rings placed since the last large one
+	int num = 0;
+
+	public ItemFireSword(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+
+	/**
+	 * Not the vanilla hitEntity signature, so it runs only when called explicitly.
+	 */
+	public boolean hitEntity(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player, World world)
+	{
+		stack.func_77972_a(1, player);
+		// Slows and withers the enemy for 30 seconds, and gives the wielder a 15 second effect.
+		enemy.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 1));
+		enemy.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 600, 2));
+		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 300, 0));
+		return true;
+	}
+
+	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX,
+			float hitY, float hitZ)
+	{
+		// Work from the block next to the clicked face, not the clicked block itself.
+		pos = pos.func_177972_a(side);
+
+		if (!playerIn.func_175151_a(pos, side, stack))
+			return false;
+		else if (worldIn.func_175623_d(pos) && this.num >= 2)
+		{
+			BlockPos pos2 = pos.func_177974_f();
+			BlockPos pos1 = pos.func_177976_e();
+			BlockPos pos3 = pos.func_177978_c();
+			BlockPos pos4 = pos.func_177968_d();
+			BlockPos pos5 = pos.func_177965_g(2);
+			BlockPos pos6 = pos.func_177985_f(2);
+			BlockPos pos7 = pos.func_177964_d(2);
+			BlockPos pos8 = pos.func_177970_e(2);
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 160, 0));
+			worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos5, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos6, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos7, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos8, Blocks.field_150480_ab.func_176223_P());
+			this.num = 0;
+		}
+
+		else if (worldIn.field_72995_K && this.num != 2)
+
+		{
+			BlockPos pos2 = pos.func_177974_f();
+			BlockPos pos1 = pos.func_177976_e();
+			BlockPos pos3 = pos.func_177978_c();
+			BlockPos pos4 = pos.func_177968_d();
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 160, 0));
+			worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
+			worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
+			this.num++;
+
+		}
+		// Durability is charged 3 on every permitted use, even when no branch placed fire.
+		stack.func_77972_a(3, playerIn);
+		return true;
+	}
+
+	/**
+	 * Extra entity parameter makes this an overload that vanilla never calls.
+	 */
+	public boolean onBlockDestroyed(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn,
+			EntityDemonPig entityDemonPig)
+	{
+		if (blockIn == GreatModBlocks.super_candy_block)
+		{
+			// Super candy costs 550 durability and also spawns the given entity.
+			stack.func_77972_a(550, playerIn);
+			worldIn.func_72897_h(entityDemonPig);
+		}
+		else if (blockIn.func_176195_g(worldIn, pos) != 0.0D) stack.func_77972_a(3, playerIn);
+
+		return true;
+	}
+
+}
