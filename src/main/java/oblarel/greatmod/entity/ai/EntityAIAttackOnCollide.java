@@ -4,6 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.passive.EntityWaterMob;
 import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.pathfinding.PathPoint;
@@ -14,7 +15,7 @@ import net.minecraft.world.World;
  * Melee chase task for a water mob: it paths toward the attack target and strikes when within
  * reach, with at most one hit every 20 ticks.
  */
-public class EntityAIAttackOnCollide
+public class EntityAIAttackOnCollide extends EntityAIBase
 {
     World worldObj;
     protected EntityLiving attacker;
@@ -49,7 +50,7 @@ public class EntityAIAttackOnCollide
      * Needs a living target that matches the class filter and a path to it. When penalizing,
      * repathing waits until the delay counter runs down.
      */
-    public boolean shouldExecute()
+    public boolean func_75250_a()
     {
         EntityLivingBase target = this.attacker.func_70638_az();
 
@@ -89,7 +90,7 @@ public class EntityAIAttackOnCollide
     /**
      * Returns whether an in-progress EntityAIBase should continue executing
      */
-    public boolean continueExecuting()
+    public boolean func_75253_b()
     {
         EntityLivingBase target = this.attacker.func_70638_az();
         // With long memory the task continues while the target's block is reachable, otherwise
@@ -101,17 +102,17 @@ public class EntityAIAttackOnCollide
     /**
      * Execute a one shot task or start executing a continuous task
      */
-    public void startExecuting()
+    public void func_75249_e()
     {
         this.attacker.func_70661_as().func_75484_a(this.entityPathEntity, this.speedTowardsTarget);
-        // Zeroing the counter lets the first updateTask repath at once.
+        // Zeroing the counter lets the first func_75246_d repath at once.
         this.delayCounter = 0;
     }
 
     /**
      * Resets the task
      */
-    public void resetTask()
+    public void func_75251_c()
     {
         this.attacker.func_70661_as().func_75499_g();
     }
@@ -119,9 +120,9 @@ public class EntityAIAttackOnCollide
     /**
      * Updates the task
      */
-    public void updateTask()
+    public void func_75246_d()
     {
-        // The target is assumed non-null here because continueExecuting is checked first.
+        // The target is assumed non-null here because func_75253_b is checked first.
         EntityLivingBase target = this.attacker.func_70638_az();
         this.attacker.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
         double distanceSq = this.attacker.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9, which no registry serves: only what Great Mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8.9, which no registry serves: only what Great Mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityAgeable
+{
+	public EntityVillager(World worldIn)
+	{
+		super(worldIn);
+	}
+}

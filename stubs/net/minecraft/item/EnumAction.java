@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9, which no registry serves: only what Great Mod uses.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.8.9, which no registry serves: only what Great Mod uses.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBow extends Item
+{
+	public ItemBow()
+	{
+		this.field_77777_bU = 1;
+		this.func_77656_e(384);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

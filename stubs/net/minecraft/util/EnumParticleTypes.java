@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9, which no registry serves: only what Great Mod uses.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+	PORTAL, FIREWORKS_SPARK, LAVA, FLAME
+}

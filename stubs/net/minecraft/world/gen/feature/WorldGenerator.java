@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8.9, which no registry serves: only what Great Mod uses.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator
+{
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+}
