@@ -56,6 +56,9 @@ public class GreatMod {
 		
 		CandyGeneration.register();
 		
+		//Checking for mods used in this mod; the recipes read the result
+		modChecker = new ModChecker();
+		
 		//Recipes initialization
 		GreatModRecipes.initRecipes();
 		
@@ -66,10 +69,7 @@ public class GreatMod {
 		// postInit find them.
 		BiomeRegistry.MainClass();
 		
-		//Checking for mods used in this mod
-		modChecker = new ModChecker();
-		// The flag read here is set by the constructor on the line above, so this call must follow
-		// it.
+		// The flag read here is set by the ModChecker constructor, so this call must follow it.
 		ModChecker.printMessage();
 	}
 	
