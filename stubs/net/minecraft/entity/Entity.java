@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -90,6 +91,12 @@ public abstract class Entity
 	public boolean func_70089_S()
 	{
 		return !this.field_70128_L;
+	}
+
+	/** A plain entity takes no damage; living ones lose health. */
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		return false;
 	}
 
 	public void func_70106_y()

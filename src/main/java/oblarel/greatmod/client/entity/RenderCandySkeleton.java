@@ -12,7 +12,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import oblarel.greatmod.client.model.ModelCandySkeleton;
-import oblarel.greatmod.entity.EntityCandySkeleton;
 
 @SideOnly(Side.CLIENT)
 public class RenderCandySkeleton extends RenderLiving<EntitySkeleton>
@@ -39,7 +38,8 @@ public class RenderCandySkeleton extends RenderLiving<EntitySkeleton>
         });
 	}
 	
-    protected void preRenderCallback(EntityCandySkeleton entity, float partialTickTime)
+    @Override
+    protected void func_77041_b(EntitySkeleton entity, float partialTickTime)
     {
         // Only when func_82202_m returns 1 is the skeleton scaled up by 1.2 on every axis; every
         // other value keeps normal size.

@@ -43,9 +43,14 @@ public class EntityAILookAtVillager extends EntityAIBase
 
     public boolean func_75253_b()
     {
-        // Nothing shown sets lookTime above zero, so this returns true only if it is set
-        // elsewhere.
+        // func_75249_e sets lookTime to 400 and each func_75246_d counts it down, so the look
+        // lasts 400 ticks.
         return this.lookTime > 0;
+    }
+
+    public void func_75249_e()
+    {
+        this.lookTime = 400;
     }
 
     public void func_75246_d()
