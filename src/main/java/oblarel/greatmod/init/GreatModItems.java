@@ -273,6 +273,7 @@ public class GreatModItems {
 	 */
 	public static void register() {
 
+		GameRegistry.registerItem(golem_spawner, golem_spawner.func_77658_a().substring(5));
 		GameRegistry.registerItem(anti_drug, anti_drug.func_77658_a().substring(5));
 
 		GameRegistry.registerItem(tea_cup, tea_cup.func_77658_a().substring(5));
@@ -332,6 +333,7 @@ public class GreatModItems {
 
 		GameRegistry.registerItem(super_boots, super_boots.func_77658_a().substring(5));
 		GameRegistry.registerItem(fire_sword, fire_sword.func_77658_a().substring(5));
+		GameRegistry.registerItem(mjolnir, mjolnir.func_77658_a().substring(5));
 		GameRegistry.registerItem(fire_candy, fire_candy.func_77658_a().substring(5));
 		GameRegistry.registerItem(lightning_candy, lightning_candy.func_77658_a().substring(5));
 
@@ -347,6 +349,7 @@ public class GreatModItems {
 		registerRender(lightning_powder);
 		registerRender(lightning_drug);
 		registerRender(fire_sword);
+		registerRender(mjolnir);
 		registerRender(fire_candy);
 
 		registerRender(candy);
@@ -393,6 +396,7 @@ public class GreatModItems {
 		registerRender(candy_drug);
 		registerRender(super_candy_drug);
 
+		registerRender(golem_spawner);
 		registerRender(anti_drug);
 
 		registerRender(candy_bow);

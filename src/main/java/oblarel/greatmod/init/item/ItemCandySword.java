@@ -13,7 +13,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 /**
- * Sword that applies an effect and particles through its own hitEntity overload.
+ * Sword that applies an effect and particles to the mob it hits.
  */
 public class ItemCandySword extends ItemSword
 {
@@ -31,11 +31,12 @@ public class ItemCandySword extends ItemSword
 	}
 
 	/**
-	 * This overload takes an extra World parameter, so it is separate from vanilla hitEntity and
-	 * runs only when called directly.
+	 * The game calls this when the sword hits a mob; the particles go into the mob's world.
 	 */
-	public boolean hitEntity(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player, World world)
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player)
 	{
+		World world = enemy.field_70170_p;
 		stack.func_77972_a(1, player);
 		// 600 ticks is 30 seconds, and amplifier 1 is level II.
 		enemy.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 600, 1));

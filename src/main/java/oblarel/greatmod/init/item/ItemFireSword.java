@@ -49,9 +49,10 @@ public class ItemFireSword extends ItemSword
 	}
 
 	/**
-	 * Not the vanilla hitEntity signature, so it runs only when called explicitly.
+	 * The game calls this when the sword hits a mob.
 	 */
-	public boolean hitEntity(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player, World world)
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player)
 	{
 		stack.func_77972_a(1, player);
 		// Slows and withers the enemy for 30 seconds, and gives the wielder a 15 second effect.
@@ -112,15 +113,17 @@ public class ItemFireSword extends ItemSword
 	}
 
 	/**
-	 * Extra entity parameter makes this an overload that vanilla never calls.
+	 * The game calls this when a block is broken with the sword.
 	 */
-	public boolean onBlockDestroyed(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn,
-			EntityDemonPig entityDemonPig)
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn)
 	{
 		if (blockIn == GreatModBlocks.super_candy_block)
 		{
-			// Super candy costs 550 durability and also spawns the given entity.
+			// Super candy costs 550 durability and also brings a demon pig at the broken block.
 			stack.func_77972_a(550, playerIn);
+			EntityDemonPig entityDemonPig = new EntityDemonPig(worldIn);
+			entityDemonPig.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 			worldIn.func_72897_h(entityDemonPig);
 		}
 		else if (blockIn.func_176195_g(worldIn, pos) != 0.0D) stack.func_77972_a(3, playerIn);

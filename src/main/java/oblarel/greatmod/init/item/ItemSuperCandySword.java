@@ -13,7 +13,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 /**
- * Stronger candy sword using an explicitly called hitEntity overload.
+ * Stronger candy sword, with stronger effects on the mob it hits.
  */
 public class ItemSuperCandySword extends ItemSword
 {
@@ -30,8 +30,10 @@ public class ItemSuperCandySword extends ItemSword
 		super(material);
 	}
 
-	public boolean hitEntity(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player, World world)
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player)
 	{
+		World world = enemy.field_70170_p;
 		stack.func_77972_a(1, player);
 		// 400 ticks is 20 seconds at amplifier 8, which is level IX. The second effect lasts 30
 		// seconds at level IV.

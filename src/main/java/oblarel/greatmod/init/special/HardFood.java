@@ -15,30 +15,12 @@ import net.minecraft.world.World;
  */
 public class HardFood extends ItemFood
 {
-    public int field_77851_ca;
-    public int field_77850_cb;
-    public int field_77857_cc;
-    public float field_77858_cd;
-
     public HardFood(int amount, boolean isWolfFood)
     {
         super(amount, isWolfFood);
         // Registers the chance effect with duration 100 seconds, amplifier 40 and probability
         // 10.0; since nextFloat() is below 1.0, a probability of 10.0 means it always fires.
         this.func_77844_a(Potion.field_180152_w.field_76415_H, 100, 40, 10.0F);
-    }
-
-    @Override
-    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
-    {
-        // Runs only on the server side, only when an effect id is set (greater than 0), and only
-        // when the random roll is below the stored probability.
-        if (!worldIn.field_72995_K && this.field_77851_ca > 0 && worldIn.field_73012_v.nextFloat() < this.field_77858_cd)
-        {
-            // Duration is stored in seconds and converted to ticks here, so 100 seconds becomes
-            // 2000 ticks.
-            player.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
-        }
     }
 
     /**

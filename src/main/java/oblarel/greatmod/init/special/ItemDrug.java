@@ -26,10 +26,6 @@ public class ItemDrug extends ItemFood
      * ItemAntiDrug sets this to 3 or 0, and ItemCandyPotion reads it.
      */
     public static int drugsUsed = 0;
-    public int field_77851_ca;
-    public int field_77850_cb;
-    public int field_77857_cc;
-    public float field_77858_cd;
 
     public ItemDrug(int amount, float saturation, boolean isWolfFood)
     {
@@ -45,15 +41,6 @@ public class ItemDrug extends ItemFood
     public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.BOW;
-    }
-
-    @Override
-    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
-    {
-        if (!worldIn.field_72995_K && this.field_77851_ca > 0 && worldIn.field_73012_v.nextFloat() < this.field_77858_cd)
-        {
-            player.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
-        }
     }
 
     public boolean interact(EntityPlayer player, World world)

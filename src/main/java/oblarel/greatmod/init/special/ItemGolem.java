@@ -28,6 +28,7 @@ public class ItemGolem extends Item
         // Two separate golem instances are added to the world here, one through each spawn method.
         world.func_72923_a(new EntityCandyGolem(world));
         EntityCandyGolem candygolem = new EntityCandyGolem(world);
+        candygolem.func_70012_b(entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, entityplayer.field_70177_z, 0.0F);
 
         world.func_72838_d(candygolem);
         return itemstack;

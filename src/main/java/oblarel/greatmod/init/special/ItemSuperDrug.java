@@ -86,27 +86,6 @@ public class ItemSuperDrug extends ItemFood
 		return EnumAction.BOW;
 	}
 
-	/**
-	 * These fields belong to this class, and the override below reads only them. Each int starts
-	 * at 0.
-	 */
-	public int field_77851_ca;
-	public int field_77850_cb;
-	public int field_77857_cc;
-	public float field_77858_cd;
-
-	/**
-	 * Does nothing when worldIn.field_72995_K is true or field_77851_ca is 0 or less. The duration
-	 * is multiplied by 20, so 5 becomes 100 ticks.
-	 */
-	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
-	{
-		if (!worldIn.field_72995_K)
-			if ((this.field_77851_ca > 0) && (worldIn.field_73012_v.nextFloat() < this.field_77858_cd))
-				player.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn)
 	{
 		// The counter goes up by 2 per use, as in ItemLightningDrug.
