@@ -16,7 +16,6 @@ public class Block
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
 
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth");
 	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
 
@@ -129,30 +128,15 @@ public class Block
 		return this;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return this.field_149772_a;
-	}
-
 	public void setHarvestLevel(String toolClass, int level)
 	{
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state)
-	{
-		return this.harvestTool;
-	}
-
 	public int getHarvestLevel(IBlockState state)
 	{
 		return this.harvestLevel;
-	}
-
-	public static int func_149682_b(Block blockIn)
-	{
-		return field_149771_c.func_148757_b(blockIn);
 	}
 
 	public static class SoundType

@@ -12,9 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-	private static int field_70152_a;
-
-	private final int field_145783_c = field_70152_a++;
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -37,11 +34,6 @@ public abstract class Entity
 
 	protected void func_70088_a()
 	{
-	}
-
-	public int func_145782_y()
-	{
-		return this.field_145783_c;
 	}
 
 	public DataWatcher func_70096_w()
@@ -99,11 +91,6 @@ public abstract class Entity
 		return false;
 	}
 
-	public void func_70106_y()
-	{
-		this.field_70128_L = true;
-	}
-
 	public double func_70092_e(double x, double y, double z)
 	{
 		double dx = this.field_70165_t - x, dy = this.field_70163_u - y, dz = this.field_70161_v - z;
@@ -113,11 +100,6 @@ public abstract class Entity
 	public double func_70068_e(Entity entityIn)
 	{
 		return func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
-	}
-
-	public float func_70032_d(Entity entityIn)
-	{
-		return (float) Math.sqrt(func_70068_e(entityIn));
 	}
 
 	public boolean func_70051_ag()

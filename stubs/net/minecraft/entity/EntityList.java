@@ -28,9 +28,4 @@ public class EntityList
 			throw new IllegalStateException("Cannot create " + entityName, e);
 		}
 	}
-
-	public static String func_75621_b(Entity entityIn)
-	{
-		return field_75626_c.get(entityIn.getClass());
-	}
 }

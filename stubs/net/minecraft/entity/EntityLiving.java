@@ -63,12 +63,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		return this.field_82182_bS[slotIn + 1];
 	}
 
-	@Override
-	public void func_70062_b(int slotIn, ItemStack stack)
-	{
-		this.field_82182_bS[slotIn] = stack;
-	}
-
 	/**
 	 * Runs the target tasks, then the tasks, then moves along the path and turns to look.
 	 */

@@ -36,8 +36,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public abstract ItemStack func_82169_q(int slotIn);
 
-	public abstract void func_70062_b(int slotIn, ItemStack stack);
-
 	public Random func_70681_au()
 	{
 		return this.field_70146_Z;
@@ -113,11 +111,6 @@ public abstract class EntityLivingBase extends Entity
 		PotionEffect active = this.field_70713_bf.get(effect.func_76456_a());
 		if (active == null) this.field_70713_bf.put(effect.func_76456_a(), effect);
 		else active.func_76452_a(effect);
-	}
-
-	public boolean func_82165_m(int potionId)
-	{
-		return this.field_70713_bf.containsKey(potionId);
 	}
 
 	public PotionEffect func_70660_b(Potion potionIn)

@@ -24,11 +24,9 @@ public class Blocks
 	public static final Block field_150362_t = register(18, "leaves", new Block(Material.field_151584_j));
 	public static final Block field_150359_w = register(20, "glass", new Block(Material.field_151592_s));
 	public static final Block field_150321_G = register(30, "web", new Block(Material.field_151569_G));
-	public static final Block field_150329_H = register(31, "tallgrass", new Block(Material.field_151582_l));
 	public static final Block field_150340_R = register(41, "gold_block", new Block(Material.field_151573_f));
 	public static final Block field_150339_S = register(42, "iron_block", new Block(Material.field_151573_f));
 	public static final Block field_150343_Z = register(49, "obsidian", new Block(Material.field_151576_e));
-	public static final Block field_150478_aa = register(50, "torch", new BlockTorch() {});
 	public static final Block field_150480_ab = register(51, "fire", new Block(Material.field_151581_o));
 	public static final Block field_150484_ah = register(57, "diamond_block", new Block(Material.field_151573_f));
 	public static final Block field_150468_ap = register(65, "ladder", new Block(Material.field_151594_q));

@@ -38,11 +38,6 @@ public class Item
 		return itemIn == null ? 0 : field_150901_e.func_148757_b(itemIn);
 	}
 
-	public static Item func_150899_d(int id)
-	{
-		return field_150901_e.func_148754_a(id);
-	}
-
 	public static Item func_150898_a(Block blockIn)
 	{
 		return field_179220_a.get(blockIn);
@@ -115,11 +110,6 @@ public class Item
 		return this;
 	}
 
-	public String func_150896_i(ItemStack stack)
-	{
-		return this.field_77785_bY;
-	}
-
 	public Item func_77655_b(String unlocalizedName)
 	{
 		this.field_77774_bZ = unlocalizedName;
@@ -135,11 +125,6 @@ public class Item
 	{
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return this.field_77701_a;
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
@@ -226,11 +211,6 @@ public class Item
 			this.field_78008_j = enchantability;
 		}
 
-		public int func_77996_d()
-		{
-			return this.field_78001_f;
-		}
-
 		public int func_77997_a()
 		{
 			return this.field_78002_g;
@@ -244,11 +224,6 @@ public class Item
 		public float func_78000_c()
 		{
 			return this.field_78011_i;
-		}
-
-		public int func_77995_e()
-		{
-			return this.field_78008_j;
 		}
 
 		@Override

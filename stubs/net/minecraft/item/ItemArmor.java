@@ -56,11 +56,6 @@ public class ItemArmor extends Item
 			return this.field_78049_g[armorType];
 		}
 
-		public int func_78045_a()
-		{
-			return this.field_78055_h;
-		}
-
 		public String func_179242_c()
 		{
 			return this.field_179243_f;

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-	public final int field_77855_a = 32;
 	private final int field_77853_b;
 	private final float field_77854_c;
 	private final boolean field_77856_bY;

@@ -58,11 +58,6 @@ public final class ItemStack
 		return this.field_77991_e;
 	}
 
-	public void func_77964_b(int meta)
-	{
-		this.field_77991_e = meta;
-	}
-
 	public int func_77958_k()
 	{
 		return this.field_151002_e.func_77612_l();
@@ -98,11 +93,6 @@ public final class ItemStack
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
-	}
-
-	public String func_77977_a()
-	{
-		return this.field_151002_e.func_77658_a();
 	}
 
 	@Override

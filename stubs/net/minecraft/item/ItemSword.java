@@ -23,11 +23,6 @@ public class ItemSword extends Item
 		this.field_150934_a = 4.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i()
-	{
-		return this.field_150934_a;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, Block block)
 	{

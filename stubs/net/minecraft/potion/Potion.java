@@ -70,11 +70,6 @@ public class Potion
 		return this.field_76417_J >= 0;
 	}
 
-	public boolean func_76398_f()
-	{
-		return this.field_76418_K;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -59,11 +59,6 @@ public class BlockPos
 		return func_177972_a(EnumFacing.UP);
 	}
 
-	public BlockPos func_177977_b()
-	{
-		return func_177972_a(EnumFacing.DOWN);
-	}
-
 	public BlockPos func_177978_c()
 	{
 		return func_177972_a(EnumFacing.NORTH);

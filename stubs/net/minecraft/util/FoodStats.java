@@ -29,9 +29,4 @@ public class FoodStats
 	{
 		this.field_75127_a = foodLevel;
 	}
-
-	public float func_75115_e()
-	{
-		return this.field_75125_b;
-	}
 }

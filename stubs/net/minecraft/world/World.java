@@ -102,11 +102,6 @@ public class World
 		this.worldTime = time;
 	}
 
-	public long func_72820_D()
-	{
-		return this.worldTime;
-	}
-
 	/**
 	 * Day is the first half of each 24000-tick day.
 	 */
@@ -202,11 +197,6 @@ public class World
 			if ((distance < 0.0D || d < distance * distance) && (nearest == null || d < nearest.func_70068_e(entityIn))) nearest = player;
 		}
 		return nearest;
-	}
-
-	public MovingObjectPosition func_72901_a(Vec3 start, Vec3 end, boolean stopOnLiquid)
-	{
-		return this.func_147447_a(start, end, stopOnLiquid, false, false);
 	}
 
 	/**

@@ -40,11 +40,6 @@ public class WorldType
 		return this.field_77133_f;
 	}
 
-	public int func_82747_f()
-	{
-		return this.field_82748_f;
-	}
-
 	public static WorldType func_77130_a(String name)
 	{
 		for (WorldType type : field_77139_a)

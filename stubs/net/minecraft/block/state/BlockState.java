@@ -30,11 +30,6 @@ public class BlockState
 		return new BlockState.StateImplementation(this.block, values);
 	}
 
-	public Block func_177622_c()
-	{
-		return this.block;
-	}
-
 	static class StateImplementation implements IBlockState
 	{
 		private final Block block;

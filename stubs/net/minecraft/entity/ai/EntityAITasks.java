@@ -42,15 +42,6 @@ public class EntityAITasks
 		}
 	}
 
-	public boolean isRunning(EntityAIBase task)
-	{
-		for (EntityAITasks.EntityAITaskEntry entry : this.field_75780_b)
-		{
-			if (entry.field_75733_a == task) return true;
-		}
-		return false;
-	}
-
 	public class EntityAITaskEntry
 	{
 		public final EntityAIBase field_75733_a;

@@ -37,23 +37,8 @@ public class EntityLookHelper
 		this.field_75659_a.field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 	}
 
-	public boolean func_180424_b()
-	{
-		return this.field_75655_d;
-	}
-
 	public double func_180423_e()
 	{
 		return this.field_75656_e;
-	}
-
-	public double func_180422_f()
-	{
-		return this.field_75653_f;
-	}
-
-	public double func_180421_g()
-	{
-		return this.field_75654_g;
 	}
 }

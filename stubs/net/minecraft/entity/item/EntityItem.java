@@ -16,9 +16,4 @@ public class EntityItem extends Entity
 		this.func_70107_b(x, y, z);
 		this.stack = stack;
 	}
-
-	public ItemStack func_92059_d()
-	{
-		return this.stack;
-	}
 }

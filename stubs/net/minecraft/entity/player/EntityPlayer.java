@@ -63,13 +63,6 @@ public class EntityPlayer extends EntityLivingBase
 		return this.field_71071_by.field_70460_b[slotIn];
 	}
 
-	@Override
-	public void func_70062_b(int slotIn, ItemStack stack)
-	{
-		if (slotIn == 0) this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
-		else this.field_71071_by.field_70460_b[slotIn - 1] = stack;
-	}
-
 	public FoodStats func_71024_bL()
 	{
 		return this.field_71100_bB;

@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this.field_177519_c = variant;
 	}
 
-	public String func_177518_c()
-	{
-		return this.field_177519_c;
-	}
-
 	@Override
 	public String toString()
 	{

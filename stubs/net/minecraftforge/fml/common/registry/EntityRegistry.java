@@ -58,15 +58,6 @@ public class EntityRegistry
 		return new ArrayList<EntityRegistration>(this.registrations);
 	}
 
-	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking)
-	{
-		for (EntityRegistration registration : this.registrations)
-		{
-			if (registration.getEntityClass() == clazz) return registration;
-		}
-		return null;
-	}
-
 	public static class EntityRegistration
 	{
 		private final String modId;
@@ -87,11 +78,6 @@ public class EntityRegistry
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public String getModId()
-		{
-			return this.modId;
 		}
 
 		public Class<? extends Entity> getEntityClass()
