@@ -36,7 +36,7 @@ public class EntityRegistry
 		if (EntityList.field_75625_b.containsKey(name)) throw new IllegalArgumentException("The entity name " + name + " is already registered");
 		EntityList.field_75625_b.put(name, entityClass);
 		EntityList.field_75626_c.put(entityClass, name);
-		INSTANCE.registrations.add(new EntityRegistration(modId, entityClass, name, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		INSTANCE.registrations.add(new EntityRegistration(entityClass, name, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	public static void registerEgg(Class<? extends Entity> entityClass, int primary, int secondary)
@@ -60,7 +60,6 @@ public class EntityRegistry
 
 	public static class EntityRegistration
 	{
-		private final String modId;
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modEntityId;
@@ -68,10 +67,9 @@ public class EntityRegistry
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency,
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency,
 				boolean sendsVelocityUpdates)
 		{
-			this.modId = modId;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modEntityId = id;
