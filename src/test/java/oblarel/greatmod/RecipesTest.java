@@ -108,6 +108,15 @@ class RecipesTest
 		ItemStack[] left = CraftingManager.func_77594_a().func_180303_b(grid(GreatModItems.hardened_candy, hammer), world);
 		assertNull(left[0]);
 		assertEquals(GreatModItems.candy_hammer, left[1].func_77973_b());
+		// A worn hammer, a little or nearly through, grinds too
+		for (int worn : new int[] { 5, hammer.func_77958_k() - 1 })
+		{
+			ItemStack wornHammer = new ItemStack(GreatModItems.candy_hammer, 1, worn);
+			assertEquals(GreatModItems.candy, craft(GreatModBlocks.candy_ore, wornHammer).func_77973_b());
+			assertCrafts(GreatModItems.candy_powder, 2, wornHammer, GreatModItems.hardened_candy);
+			left = CraftingManager.func_77594_a().func_180303_b(grid(GreatModItems.hardened_candy, wornHammer), world);
+			assertEquals(GreatModItems.candy_hammer, left[1].func_77973_b());
+		}
 	}
 
 	@Test

@@ -19,8 +19,8 @@ import oblarel.greatmod.init.GreatModItems;
  */
 public class GreatModRecipes {
    /**
-    * The hammer ingredients use damage value -1, which matches a hammer at any damage, so worn
-    * hammers still work in the ore, powder and lightning recipes.
+    * The hammer ingredients use the wildcard damage 32767, which matches a hammer at any damage, so
+    * worn hammers still work in the ore, powder and lightning recipes.
     */
    public static void initRecipes() {
 		
@@ -106,12 +106,12 @@ public class GreatModRecipes {
 		 GameRegistry.addRecipe(new ItemStack(GreatModItems.candy_hammer), new
 		  Object[] { "CCC", "CSC", "PSP", 'C', Items.field_151042_j, 'S', Items.field_151055_y, 'P', new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.PURPLE.func_176767_b()) });
 		//Candy Ore to Candy
-		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.candy, RandomNum()), new Object[]{GreatModBlocks.candy_ore, new ItemStack(GreatModItems.candy_hammer, 1, -1)});
+		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.candy, RandomNum()), new Object[]{GreatModBlocks.candy_ore, new ItemStack(GreatModItems.candy_hammer, 1, 32767)});
 
 		//Candy Ore to Stone
 		 GameRegistry.addSmelting(GreatModBlocks.candy_ore, new ItemStack(Blocks.field_150348_b, 1), 2.0F);
 		 //Hammer Powder
-		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.candy_powder, 2), new Object[]{GreatModItems.hardened_candy, new ItemStack(GreatModItems.candy_hammer, 1, -1)});
+		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.candy_powder, 2), new Object[]{GreatModItems.hardened_candy, new ItemStack(GreatModItems.candy_hammer, 1, 32767)});
 		// Empty Syringe
 		 GameRegistry.addRecipe(new ItemStack(GreatModItems.empty_syringe), new
 		  Object[] { "CCC", "C C", " C ", 'C', Blocks.field_150359_w }); 
@@ -207,7 +207,7 @@ public class GreatModRecipes {
 		  GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.super_candy, 9), new Object[]{GreatModBlocks.super_candy_block});
 		  
 		//Super Hammer Powder
-			 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.super_candy_powder, 2), new Object[]{GreatModItems.hardened_super_candy, new ItemStack(GreatModItems.candy_hammer, 1, -1)});
+			 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.super_candy_powder, 2), new Object[]{GreatModItems.hardened_super_candy, new ItemStack(GreatModItems.candy_hammer, 1, 32767)});
 		//Super Candy Drug
 			 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.super_candy_drug, 1), new Object[]{GreatModItems.empty_syringe, new ItemStack(GreatModItems.super_candy_powder, 3), new ItemStack(GreatModItems.super_candy_powder, 3), new ItemStack(GreatModItems.super_candy_powder, 3), new ItemStack(Blocks.field_150340_R, 1),new ItemStack(Blocks.field_150340_R, 1),  new ItemStack(Items.field_151131_as, 1)});	 
 
@@ -267,7 +267,7 @@ public class GreatModRecipes {
 		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.lightning_drug, 1), new Object[]{GreatModItems.empty_syringe, new ItemStack(GreatModItems.lightning_powder, 3), new ItemStack(GreatModItems.lightning_powder, 3), new ItemStack(GreatModItems.lightning_powder, 3), new ItemStack(Blocks.field_150340_R, 1),new ItemStack(Blocks.field_150340_R, 1),  new ItemStack(Items.field_151131_as, 1), new ItemStack(Items.field_151129_at)});	
 		
 		//Hammer powder (LIGHTNING CANDY)
-		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.lightning_powder, 2), new Object[]{GreatModItems.lightning_candy , new ItemStack(GreatModItems.candy_hammer, 1, -1)});
+		 GameRegistry.addShapelessRecipe(new ItemStack(GreatModItems.lightning_powder, 2), new Object[]{GreatModItems.lightning_candy , new ItemStack(GreatModItems.candy_hammer, 1, 32767)});
 
    }
    
