@@ -19,7 +19,7 @@ import org.apache.logging.log4j.Logger;
 
 //Main class, where everything is called
 
-@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, dependencies = Reference.DEPENDENCIES, acceptedMinecraftVersions = "[1.8.9]")
 public class GreatMod {
 	
 	//Sided Proxy

@@ -8,6 +8,9 @@ public class Reference {
 	public static final String MOD_NAME = "Great Mod";
 	public static final String VERSION = "1.8";
 	
+	//Loads after XLFoodMod when it is present, so its items exist for the tie-in recipes
+	public static final String DEPENDENCIES = "after:xlfoodmod";
+	
 	/**
 	 * These must match the real proxy class names, or the proxy cannot be loaded.
 	 */

@@ -43,7 +43,7 @@ class XLFoodModTest
 		System.setOut(new PrintStream(out, true));
 		try
 		{
-			Loader.load(Side.SERVER, XLFoodMod.class, GreatMod.class);
+			Loader.load(Side.SERVER, GreatMod.class, XLFoodMod.class);
 		}
 		finally
 		{

@@ -45,13 +45,17 @@ public class Loader
 
 	/**
 	 * Creates each mod, fills its @Mod.Instance field and its @SidedProxy fields for the side, then
-	 * calls the mods' pre-init, init and post-init handlers in that order. The client side has a
-	 * game client; the server side has none.
+	 * calls the mods' pre-init, init and post-init handlers in that order. A mod that declares
+	 * "after:ID" runs after the mod ID when both are loaded. The client side has a game client; the
+	 * server side has none.
 	 */
 	public static void load(Side side, Class<?>... modClasses) throws ReflectiveOperationException
 	{
 		if (side == Side.CLIENT && Minecraft.func_71410_x() == null) new Minecraft();
+		List<Class<?>> ordered = new ArrayList<Class<?>>();
 		for (Class<?> modClass : modClasses)
+			order(modClass, modClasses, ordered);
+		for (Class<?> modClass : ordered)
 		{
 			String modId = modClass.getAnnotation(Mod.class).modid();
 			Object mod = modClass.newInstance();
@@ -80,6 +84,15 @@ public class Loader
 			}
 		}
 		activeModId = "minecraft";
+	}
+
+	/** Adds the mod to the order after the loaded mod it declares it comes after. */
+	private static void order(Class<?> modClass, Class<?>[] modClasses, List<Class<?>> ordered)
+	{
+		if (ordered.contains(modClass)) return;
+		for (Class<?> other : modClasses)
+			if (modClass.getAnnotation(Mod.class).dependencies().equals("after:" + other.getAnnotation(Mod.class).modid())) order(other, modClasses, ordered);
+		ordered.add(modClass);
 	}
 
 	/**

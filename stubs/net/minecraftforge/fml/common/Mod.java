@@ -18,6 +18,9 @@ public @interface Mod
 
 	String acceptedMinecraftVersions() default "";
 
+	/** "after:ID": this mod loads after the mod ID when that is loaded too. */
+	String dependencies() default "";
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface Instance
