@@ -31,6 +31,7 @@ public class Potion
 	private final boolean field_76418_K;
 	private final int field_76414_N;
 	private int field_76417_J = -1;
+	private String field_76416_I = "";
 
 	protected Potion(int potionID, ResourceLocation location, boolean badEffect, int potionColor)
 	{
@@ -63,6 +64,17 @@ public class Potion
 	{
 		this.field_76417_J = x + y * 8;
 		return this;
+	}
+
+	public Potion func_76390_b(String nameIn)
+	{
+		this.field_76416_I = nameIn;
+		return this;
+	}
+
+	public String func_76393_a()
+	{
+		return this.field_76416_I;
 	}
 
 	public boolean func_76400_d()

@@ -12,6 +12,7 @@ import oblarel.greatmod.crafting.GreatModRecipes;
 import oblarel.greatmod.init.GreatModBlocks;
 import oblarel.greatmod.init.GreatModEntities;
 import oblarel.greatmod.init.GreatModItems;
+import oblarel.greatmod.init.GreatModPotions;
 import oblarel.greatmod.proxy.CommonProxy;
 
 import org.apache.logging.log4j.LogManager;
@@ -53,6 +54,9 @@ public class GreatMod {
 		//This is setting in my own items
 		GreatModItems.init();
 		GreatModItems.register();
+		
+		//The mod's potion
+		GreatModPotions.init();
 		
 		CandyGeneration.register();
 		

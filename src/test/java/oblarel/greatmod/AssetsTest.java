@@ -39,6 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import oblarel.greatmod.init.GreatModBlocks;
 import oblarel.greatmod.init.GreatModItems;
+import oblarel.greatmod.init.GreatModPotions;
 import oblarel.greatmod.init.special.Potions;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -120,7 +121,7 @@ class AssetsTest
 	}
 
 	@Test
-	void langNamesEveryBlockItemMobTabAndWorldType() throws Exception
+	void langNamesEveryBlockItemMobTabWorldTypeAndPotion() throws Exception
 	{
 		Properties lang = new Properties();
 		try (InputStream in = loader.getResourceAsStream("assets/gcm/lang/en_US.lang"))
@@ -133,6 +134,7 @@ class AssetsTest
 		for (EntityRegistry.EntityRegistration mob : EntityRegistry.instance().getRegistrations())
 			keys.add("entity." + EntityList.field_75626_c.get(mob.getEntityClass()) + ".name");
 		keys.add("itemGroup." + GreatMod.tabCandy.func_78013_b());
+		keys.add(GreatModPotions.drugAddiction.func_76393_a());
 		for (WorldType type : WorldType.field_77139_a)
 			if (type != null && type != WorldType.field_77137_b) keys.add("generator." + type.func_77127_a());
 		keys.removeAll(lang.stringPropertyNames());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -11,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSquid;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -25,6 +27,8 @@ import oblarel.greatmod.entity.EntityCandySquid;
 import oblarel.greatmod.entity.EntityDemonPig;
 import oblarel.greatmod.init.GreatModBlocks;
 import oblarel.greatmod.init.GreatModItems;
+import oblarel.greatmod.init.GreatModPotions;
+import oblarel.greatmod.init.special.Potions;
 import oblarel.greatmod.proxy.ClientProxy;
 
 class LoadClientTest
@@ -56,5 +60,15 @@ class LoadClientTest
 		assertEquals(RenderCandyGolem.class, Minecraft.func_71410_x().func_175598_ae().func_78715_a(EntityCandyGolem.class).getClass());
 		assertEquals(RenderDemonPig.class, Minecraft.func_71410_x().func_175598_ae().func_78715_a(EntityDemonPig.class).getClass());
 		assertEquals(RenderSquid.class, Minecraft.func_71410_x().func_175598_ae().func_78715_a(EntityCandySquid.class).getClass());
+	}
+
+	@Test
+	void drugAddictionIsAPotionWithItsStatusIcon()
+	{
+		assertTrue(GreatModPotions.drugAddiction instanceof Potions);
+		assertTrue(Arrays.asList(Potion.field_76425_a).contains(GreatModPotions.drugAddiction));
+		Minecraft.func_71410_x().field_71446_o.bound.clear();
+		assertTrue(GreatModPotions.drugAddiction.func_76400_d());
+		assertEquals(Arrays.asList(new ResourceLocation("gcm", "textures/gui/drugAddiction.png")), Minecraft.func_71410_x().field_71446_o.bound);
 	}
 }
