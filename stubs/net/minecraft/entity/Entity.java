@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -25,6 +26,7 @@ public abstract class Entity
 	private int field_70151_c;
 	private boolean sprinting;
 	private boolean invisible;
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World worldIn)
 	{
@@ -34,6 +36,14 @@ public abstract class Entity
 
 	protected void func_70088_a()
 	{
+	}
+
+	/**
+	 * Forge's own data of this entity.
+	 */
+	public NBTTagCompound getEntityData()
+	{
+		return this.customEntityData;
 	}
 
 	public DataWatcher func_70096_w()

@@ -16,6 +16,8 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class EntityLivingBase extends Entity
 {
@@ -139,6 +141,7 @@ public abstract class EntityLivingBase extends Entity
 	@Override
 	public void func_70071_h_()
 	{
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		for (Iterator<PotionEffect> it = this.field_70713_bf.values().iterator(); it.hasNext();)
 		{

@@ -16,8 +16,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import oblarel.greatmod.init.armor.ItemSuperBoots;
-
 class ArmorTest
 {
 	@BeforeAll
@@ -54,7 +52,6 @@ class ArmorTest
 		assertEquals(0, amp(superCandy, field_76424_c));
 		assertEquals(1, amp(superCandy, field_76420_g));
 
-		ItemSuperBoots.flyingTime = 0;
 		EntityPlayer boots = wearing(true, null, super_boots);
 		assertEquals(ids(field_76424_c), effects(boots));
 		assertEquals(1, amp(boots, field_76424_c));
@@ -76,19 +73,37 @@ class ArmorTest
 	}
 
 	@Test
-	void superBootsLetFlyFiveTicksThenCoolDown()
+	void superBootsLetEachWearerFlyFiveTicksThenCoolDown()
 	{
-		ItemSuperBoots.flyingTime = 0;
-		ItemSuperBoots.inactiveTime = 0;
-		EntityPlayer player = wearing(false, null, super_boots);
-		player.field_71075_bZ.field_75100_b = true;
+		EntityPlayer player = wearing(false, null, super_boots), other = wearing(false, null, super_boots);
+		player.field_71075_bZ.field_75100_b = other.field_71075_bZ.field_75100_b = true;
 		for (int tick = 1; tick <= 15; tick++)
 		{
 			player.func_70071_h_();
+			other.func_70071_h_();
 			assertEquals(tick <= 5 || tick == 15, player.field_71075_bZ.field_75101_c, "flying tick " + tick);
+			assertEquals(tick <= 5 || tick == 15, other.field_71075_bZ.field_75101_c, "other flying tick " + tick);
 		}
 		assertEquals(2, amp(player, field_76438_s));
 		assertEquals(2 * 15, particles(player, FLAME));
+	}
+
+	@Test
+	void superBootsTakenOffTakeBackFlightUnlessCreative()
+	{
+		EntityPlayer player = wearing(false, null, super_boots), creative = wearing(false, null, super_boots);
+		creative.field_71075_bZ.field_75098_d = true;
+		for (EntityPlayer wearer : new EntityPlayer[] { player, creative })
+		{
+			wearer.field_71075_bZ.field_75100_b = true;
+			wearer.func_70071_h_();
+			wearer.field_71071_by.field_70460_b[0] = null;
+			wearer.func_70071_h_();
+		}
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertTrue(creative.field_71075_bZ.field_75101_c);
+		assertTrue(creative.field_71075_bZ.field_75100_b);
 	}
 
 	@Test

@@ -96,18 +96,23 @@ class DrugsTest
 	}
 
 	@Test
-	void ladderWaterAndLavaAddTheirEffects()
+	void ladderWaterAndLavaAddTheirEffectsAlsoAtATier()
 	{
-		counters(0);
-		EntityPlayer player = fresh();
-		World world = player.field_70170_p;
-		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150468_ap.func_176223_P());
-		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150355_j.func_176223_P());
-		world.func_175656_a(new BlockPos(-1, 65, -1), Blocks.field_150353_l.func_176223_P());
-		use(candy_drug, player);
-		assertEquals(10, amp(player, field_76441_p));
-		assertEquals(5, amp(player, field_76427_o));
-		assertEquals(5, amp(player, field_76426_n));
+		// drug, counter before, then the ladder's amplifier and that of water and lava
+		Object[][] uses = { { candy_drug, 0, 10, 5 }, { candy_drug, 2, 10, 5 }, { lightning_drug, 2, 0, 0 }, { super_candy_drug, 2, 1, 1 } };
+		for (Object[] u : uses)
+		{
+			counters((Integer) u[1]);
+			EntityPlayer player = fresh();
+			World world = player.field_70170_p;
+			world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150468_ap.func_176223_P());
+			world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150355_j.func_176223_P());
+			world.func_175656_a(new BlockPos(-1, 65, -1), Blocks.field_150353_l.func_176223_P());
+			use((Item) u[0], player);
+			assertEquals(u[2], amp(player, field_76441_p), u[0] + " " + u[1]);
+			assertEquals(u[3], amp(player, field_76427_o), u[0] + " " + u[1]);
+			assertEquals(u[3], amp(player, field_76426_n), u[0] + " " + u[1]);
+		}
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oblarel.greatmod.entity.*;
+import oblarel.greatmod.entity.ai.EntityAIAttackOnCollide;
 
 class MobsTest
 {
@@ -167,5 +168,13 @@ class MobsTest
 		assertSame(near, squid.func_70638_az());
 		assertSame(near, squid.func_110144_aD());
 		assertEquals(20.0F, far.func_110143_aJ());
+	}
+
+	@Test
+	void squidChaseWithLongMemoryGoesOnWhileItsTargetLives()
+	{
+		EntityCandySquid squid = spawn("CandySquid", 0.0D, 0.0D);
+		squid.func_70624_b(spawn(new EntityPlayer(world), 30.0D, 0.0D));
+		assertTrue(new EntityAIAttackOnCollide(squid, EntityPlayer.class, 1.0D, true).func_75253_b());
 	}
 }

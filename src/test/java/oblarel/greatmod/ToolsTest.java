@@ -17,7 +17,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -135,21 +134,23 @@ class ToolsTest
 	}
 
 	@Test
-	void fireSwordLightsSmallRingsThenTheBigOne()
+	void fireSwordLightsSmallRingsThenTheBigOneOnTheServerSparingBlocks()
 	{
 		World server = with(field_150348_b, false), client = with(field_150348_b, true);
 		ItemStack stack = new ItemStack(fire_sword);
-		BlockPos near = new BlockPos(1, 64, 0), far = new BlockPos(2, 64, 0);
-		assertTrue(useOn(stack, server, UP));
-		assertTrue(server.func_175623_d(near));
+		BlockPos near = new BlockPos(1, 64, 0), far = new BlockPos(2, 64, 0), wall = new BlockPos(-1, 64, 0);
+		server.func_175656_a(wall, field_150348_b.func_176223_P());
+		assertTrue(useOn(stack, client, UP));
+		assertTrue(client.func_175623_d(near));
 		for (int ring = 0; ring < 3; ring++)
 		{
-			assertTrue(client.func_175623_d(far));
-			assertTrue(useOn(stack, client, UP));
-			assertSame(field_150480_ab, client.func_180495_p(near).func_177230_c());
+			assertTrue(server.func_175623_d(far));
+			assertTrue(useOn(stack, server, UP));
+			assertSame(field_150480_ab, server.func_180495_p(near).func_177230_c());
 		}
-		assertSame(field_150480_ab, client.func_180495_p(far).func_177230_c());
-		assertSame(field_150480_ab, client.func_180495_p(new BlockPos(0, 64, -2)).func_177230_c());
+		assertSame(field_150480_ab, server.func_180495_p(far).func_177230_c());
+		assertSame(field_150480_ab, server.func_180495_p(new BlockPos(0, 64, -2)).func_177230_c());
+		assertSame(field_150348_b, server.func_180495_p(wall).func_177230_c());
 		assertEquals(12, stack.func_77952_i());
 	}
 
@@ -172,7 +173,7 @@ class ToolsTest
 	{
 		// block, hardness, explosion resistance (a fifth of 3 x the set resistance), harvest level, light
 		Object[][] blocks = { { candy_block, 3F, 60F, 3, 1 }, { super_candy_block, 6F, 120F, 4, 4 }, { edible_paper_block, 2F, 2F, -1, 0 },
-				{ candy_light, 5F, 180F, 3, 1500 }, { candy_torch, 0F, 0F, -1, 0 }, { candy_ore, 5F, 60F, 2, 3 } };
+				{ candy_light, 5F, 180F, 3, 15 }, { candy_torch, 0F, 0F, -1, 0 }, { candy_ore, 5F, 60F, 2, 3 } };
 		World world = new World(false);
 		for (Object[] b : blocks)
 		{
@@ -201,19 +202,20 @@ class ToolsTest
 	}
 
 	@Test
-	void golemSpawnerBringsAGolemWhereThePlayerStands()
+	void golemSpawnerBringsTwoGolemsWhereThePlayerStandsOnTheServer()
 	{
 		for (Item item : new Item[] { golem_spawner, mjolnir })
 			assertEquals("gcm:" + item.func_77658_a().substring(5) + "#inventory",
 					Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().get(item).toString());
-		World world = new World(false);
-		EntityPlayer player = player(world, 10.5, 64, -5.5);
-		ItemStack stack = new ItemStack(golem_spawner);
-		golem_spawner.func_77659_a(stack, world, player);
-		assertEquals(0, stack.field_77994_a);
-		assertTrue(has(player, Items.field_151063_bx));
-		Entity golem = world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertTrue(golem instanceof EntityCandyGolem);
-		assertEquals(0.0D, golem.func_70092_e(10.5, 64, -5.5));
+		for (boolean client : new boolean[] { false, true })
+		{
+			World world = new World(client);
+			EntityPlayer player = player(world, 10.5, 64, -5.5);
+			ItemStack stack = new ItemStack(golem_spawner);
+			golem_spawner.func_77659_a(stack, world, player);
+			assertEquals(0, stack.field_77994_a);
+			assertTrue(has(player, Items.field_151063_bx));
+			assertEquals(client ? 0 : 2, world.field_72996_f.stream().filter(e -> e instanceof EntityCandyGolem && e.func_70092_e(10.5, 64, -5.5) == 0).count());
+		}
 	}
 }

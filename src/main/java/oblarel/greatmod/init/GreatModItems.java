@@ -122,7 +122,7 @@ public class GreatModItems {
 	 * The hammer material is weaker than candy tools: level 2, 200 uses, efficiency 4.0 and damage
 	 * 3.0.
 	 */
-	public static final Item.ToolMaterial hammerToolMaterial = EnumHelper.addToolMaterial("candyToolMaterial", 2, 200, 4.0F,
+	public static final Item.ToolMaterial hammerToolMaterial = EnumHelper.addToolMaterial("hammerToolMaterial", 2, 200, 4.0F,
 			3.0F, 5);
 
 	/**

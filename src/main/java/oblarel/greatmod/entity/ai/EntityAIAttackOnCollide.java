@@ -93,10 +93,10 @@ public class EntityAIAttackOnCollide extends EntityAIBase
     public boolean func_75253_b()
     {
         EntityLivingBase target = this.attacker.func_70638_az();
-        // With long memory the task continues while the target's block is reachable, otherwise
-        // only while the navigator still has a path. The cast assumes the attacker is an
-        // EntityCreature.
-        return target == null ? false : (!target.func_70089_S() ? false : (!this.longMemory ? !this.attacker.func_70661_as().func_75500_f() : ((EntityCreature) this.attacker).func_180485_d(new BlockPos(target))));
+        // With long memory the task continues while the target's block is within the attacker's
+        // home range (an attacker that is no EntityCreature has none), otherwise only while the
+        // navigator still has a path.
+        return target == null ? false : (!target.func_70089_S() ? false : (!this.longMemory ? !this.attacker.func_70661_as().func_75500_f() : !(this.attacker instanceof EntityCreature) || ((EntityCreature) this.attacker).func_180485_d(new BlockPos(target))));
     }
 
     /**

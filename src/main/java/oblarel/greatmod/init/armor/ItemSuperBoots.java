@@ -4,10 +4,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import oblarel.greatmod.init.GreatModItems;
 
@@ -20,6 +24,7 @@ public class ItemSuperBoots extends ItemArmor
 	public ItemSuperBoots(ArmorMaterial Material, int renderIndex, int armorType)
 	{
 		super(Material, renderIndex, armorType);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -38,10 +43,10 @@ public class ItemSuperBoots extends ItemArmor
 	}
 
 	/**
-	 * These counters are static, so one count is shared by every wearer and every boots instance.
+	 * Each wearer keeps its own flying and cooldown counters, in its entity data.
 	 */
-	public static int flyingTime = 0;
-	public static int inactiveTime = 0;
+	private static final String FLYING_TIME = "gcmSuperBootsFlyingTime";
+	private static final String INACTIVE_TIME = "gcmSuperBootsInactiveTime";
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
@@ -51,6 +56,9 @@ public class ItemSuperBoots extends ItemArmor
 			if (player.func_82169_q(0).func_77973_b().equals(GreatModItems.super_boots))
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20, 1));
+				NBTTagCompound data = player.getEntityData();
+				int flyingTime = data.func_74762_e(FLYING_TIME);
+				int inactiveTime = data.func_74762_e(INACTIVE_TIME);
 				// Flight is allowed for a few ticks, then blocked until the cooldown has passed
 				if (flyingTime <= 5)
 				{
@@ -71,6 +79,8 @@ public class ItemSuperBoots extends ItemArmor
 						inactiveTime = 0;
 					}
 				}
+				data.func_74768_a(FLYING_TIME, flyingTime);
+				data.func_74768_a(INACTIVE_TIME, inactiveTime);
 				if (player.field_71075_bZ.field_75100_b)
 				{
 					// This lasts 160 ticks, so it outlives the flight itself by about 8 seconds.
@@ -86,6 +96,28 @@ public class ItemSuperBoots extends ItemArmor
 					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t - 0.2, player.field_70163_u + 0.1, player.field_70161_v + 0.1, 0d, 0d, 0d, null);
 					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t + 0.2, player.field_70163_u + 0.1, player.field_70161_v + 0.1, 0d, 0d, 0d, null);
 				}
+			}
+		}
+	}
+
+	/**
+	 * Boots that are no longer worn take back the flight they allowed, unless the player is in
+	 * creative mode.
+	 */
+	@SubscribeEvent
+	public void onLivingUpdate(LivingUpdateEvent event)
+	{
+		NBTTagCompound data = event.entityLiving.getEntityData();
+		ItemStack boots = event.entityLiving.func_82169_q(0);
+		if (data.func_74764_b(FLYING_TIME) && (boots == null || !boots.func_77973_b().equals(GreatModItems.super_boots)))
+		{
+			data.func_82580_o(FLYING_TIME);
+			data.func_82580_o(INACTIVE_TIME);
+			EntityPlayer player = (EntityPlayer) event.entityLiving;
+			if (!player.field_71075_bZ.field_75098_d)
+			{
+				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class CandyLight extends Block
 		func_149711_c(5.0f);
 		func_149752_b(300.0f);
 		setHarvestLevel("pickaxe", 3);
-		func_149715_a(100.0f);
+		func_149715_a(1.0f);
 		func_149713_g(10);
 		func_149672_a(field_149777_j);
 	}

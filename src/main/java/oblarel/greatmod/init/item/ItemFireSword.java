@@ -70,7 +70,7 @@ public class ItemFireSword extends ItemSword
 
 		if (!playerIn.func_175151_a(pos, side, stack))
 			return false;
-		else if (worldIn.func_175623_d(pos) && this.num >= 2)
+		else if (!worldIn.field_72995_K && worldIn.func_175623_d(pos) && this.num >= 2)
 		{
 			BlockPos pos2 = pos.func_177974_f();
 			BlockPos pos1 = pos.func_177976_e();
@@ -81,18 +81,18 @@ public class ItemFireSword extends ItemSword
 			BlockPos pos7 = pos.func_177964_d(2);
 			BlockPos pos8 = pos.func_177970_e(2);
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 160, 0));
-			worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos5, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos6, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos7, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos8, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos1)) worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos2)) worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos3)) worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos4)) worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos5)) worldIn.func_175656_a(pos5, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos6)) worldIn.func_175656_a(pos6, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos7)) worldIn.func_175656_a(pos7, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos8)) worldIn.func_175656_a(pos8, Blocks.field_150480_ab.func_176223_P());
 			this.num = 0;
 		}
 
-		else if (worldIn.field_72995_K && this.num != 2)
+		else if (!worldIn.field_72995_K && this.num != 2)
 
 		{
 			BlockPos pos2 = pos.func_177974_f();
@@ -100,10 +100,10 @@ public class ItemFireSword extends ItemSword
 			BlockPos pos3 = pos.func_177978_c();
 			BlockPos pos4 = pos.func_177968_d();
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 160, 0));
-			worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
-			worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos1)) worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos2)) worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos3)) worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(pos4)) worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
 			this.num++;
 
 		}

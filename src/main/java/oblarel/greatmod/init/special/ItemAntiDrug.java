@@ -51,7 +51,8 @@ public class ItemAntiDrug extends ItemBucketMilk
                 this.antiDrugUsed = 0;
             }
 
-            playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe));
+            if (!playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe)))
+                playerIn.func_71019_a(new ItemStack(GreatModItems.empty_syringe), false);
             worldIn.func_72956_a(playerIn, "random.pop", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
         }
         if (!worldIn.field_72995_K)

@@ -113,7 +113,8 @@ public class ItemDrug extends ItemFood
         // stage block applies until the third use.
         ItemDrug.drugsUsed += 1;
 
-        playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe));
+        if (!playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe)))
+            playerIn.func_71019_a(new ItemStack(GreatModItems.empty_syringe), false);
 
         worldIn.func_72956_a(playerIn, "random.pop", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
 
@@ -130,29 +131,6 @@ public class ItemDrug extends ItemFood
 
         this.func_77849_c(stack, worldIn, playerIn);
         playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
-
-        // The environment checks stack on top of the base effects; lava and fire both grant fire
-        // resistance.
-        if (playerIn.func_180799_ab())
-        {
-            playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 5));
-        }
-
-        if (playerIn.func_70090_H())
-        {
-            playerIn.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 5));
-        }
-
-        if (playerIn.func_70027_ad())
-        {
-            playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 5));
-        }
-
-        if (playerIn.func_70617_f_())
-        {
-            // 60 * 40 = 2400 ticks, which is 120 seconds.
-            playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 60 * 40, 10));
-        }
 
         // The stages are disjoint ranges: 3 to 5, 6 to 7, 8 to 10, 11 to 14, then 15 and up; each
         // one clears all effects first, including the base effects applied above.
@@ -212,6 +190,30 @@ public class ItemDrug extends ItemFood
             playerIn.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 60 * 40, 20));
             playerIn.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 60 * 40, 20));
         }
+
+        // The environment checks stack on top of the stage effects, after any clearing; lava and
+        // fire both grant fire resistance.
+        if (playerIn.func_180799_ab())
+        {
+            playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 5));
+        }
+
+        if (playerIn.func_70090_H())
+        {
+            playerIn.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 5));
+        }
+
+        if (playerIn.func_70027_ad())
+        {
+            playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 5));
+        }
+
+        if (playerIn.func_70617_f_())
+        {
+            // 60 * 40 = 2400 ticks, which is 120 seconds.
+            playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 60 * 40, 10));
+        }
+
         return stack;
     }
 

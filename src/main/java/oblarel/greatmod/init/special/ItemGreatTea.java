@@ -27,9 +27,10 @@ public class ItemGreatTea extends ItemTea {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer player) {
         --stack.field_77994_a;
-        // The empty tea cup is added before the stack is returned, so drinking always leaves a cup
-        // if the inventory has room.
-        player.field_71071_by.func_70441_a(new ItemStack(GreatModItems.tea_cup));
+        // The empty tea cup is added before the stack is returned, so drinking always leaves a cup,
+        // dropped when the inventory is full.
+        if (!player.field_71071_by.func_70441_a(new ItemStack(GreatModItems.tea_cup)))
+            player.func_71019_a(new ItemStack(GreatModItems.tea_cup), false);
 
         // Each of the three effects lasts 40 seconds (800 ticks).
         player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 40 * 20, 1));

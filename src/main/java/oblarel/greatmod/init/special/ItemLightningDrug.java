@@ -105,7 +105,8 @@ public class ItemLightningDrug extends ItemFood
 		++drugsUsed;
 		++drugsUsed;
 		// The empty syringe is added to the inventory before the effects are applied.
-		playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe));
+		if (!playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe)))
+			playerIn.func_71019_a(new ItemStack(GreatModItems.empty_syringe), false);
 		worldIn.func_72956_a(playerIn, "random.pop", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 900, 4));
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 900, 5));
@@ -117,16 +118,6 @@ public class ItemLightningDrug extends ItemFood
 		worldIn.func_72956_a(playerIn, "random.breath", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
 		this.func_77849_c(stack, worldIn, playerIn);
 		playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
-		// The four environment checks below are independent, so more than one extra effect can
-		// apply on a single use.
-		if (playerIn.func_180799_ab())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 0));
-		if (playerIn.func_70090_H())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 0));
-		if (playerIn.func_70027_ad())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 0));
-		if (playerIn.func_70617_f_())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 2400, 0));
 		// The tiers are exclusive in an else-if chain. Counter 8 to 12 covers uses four to six, 14
 		// and 16 cover uses seven and eight, and from the ninth use (18) the last branch applies.
 		if ((drugsUsed >= 3) && (drugsUsed < 6))
@@ -170,6 +161,16 @@ public class ItemLightningDrug extends ItemFood
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 2400, 30));
 			playerIn.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 2400, 30));
 		}
+		// The four environment checks below are independent, so more than one extra effect can
+		// apply on a single use. They follow the tiers, so a tier's clearing keeps them.
+		if (playerIn.func_180799_ab())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 0));
+		if (playerIn.func_70090_H())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 0));
+		if (playerIn.func_70027_ad())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 0));
+		if (playerIn.func_70617_f_())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 2400, 0));
 		return stack;
 	}
 

@@ -92,7 +92,8 @@ public class ItemSuperDrug extends ItemFood
 		--stack.field_77994_a;
 		++drugsUsed;
 		++drugsUsed;
-		playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe));
+		if (!playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe)))
+			playerIn.func_71019_a(new ItemStack(GreatModItems.empty_syringe), false);
 		worldIn.func_72956_a(playerIn, "random.pop", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 900, 1));
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 900, 3));
@@ -104,14 +105,6 @@ public class ItemSuperDrug extends ItemFood
 		worldIn.func_72956_a(playerIn, "random.breath", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
 		this.func_77849_c(stack, worldIn, playerIn);
 		playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
-		if (playerIn.func_180799_ab())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 1));
-		if (playerIn.func_70090_H())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 1));
-		if (playerIn.func_70027_ad())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 1));
-		if (playerIn.func_70617_f_())
-			playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 2400, 1));
 		// These are separate ifs, but the ranges do not overlap, so at most one tier runs per use.
 		if ((drugsUsed >= 3) && (drugsUsed < 6))
 		{
@@ -160,6 +153,15 @@ public class ItemSuperDrug extends ItemFood
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 2400, 20));
 			playerIn.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 2400, 20));
 		}
+		// The environment checks follow the tiers, so a tier's clearing keeps them.
+		if (playerIn.func_180799_ab())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 1));
+		if (playerIn.func_70090_H())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 1));
+		if (playerIn.func_70027_ad())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 600, 1));
+		if (playerIn.func_70617_f_())
+			playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 2400, 1));
 		return stack;
 	}
 

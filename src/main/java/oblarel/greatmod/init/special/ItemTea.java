@@ -27,8 +27,10 @@ public class ItemTea extends ItemFood
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		--stack.field_77994_a;
-		// The cup is added to the inventory even when the stack count falls to zero.
-		player.field_71071_by.func_70441_a(new ItemStack(GreatModItems.tea_cup));
+		// The cup is added to the inventory, or dropped when it is full, even when the stack count
+		// falls to zero.
+		if (!player.field_71071_by.func_70441_a(new ItemStack(GreatModItems.tea_cup)))
+			player.func_71019_a(new ItemStack(GreatModItems.tea_cup), false);
 		player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 600, 0));
 		player.func_71024_bL().func_151686_a(this, stack);
 		worldIn.func_72956_a(player, "random.burp", 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
