@@ -41,7 +41,7 @@ public class ItemFireSword extends ItemSword
 	}
 
 	// Counts small fire rings placed since the last large one
-	int num = 0;
+	int smallRings = 0;
 
 	public ItemFireSword(Item.ToolMaterial material)
 	{
@@ -70,41 +70,41 @@ public class ItemFireSword extends ItemSword
 
 		if (!playerIn.func_175151_a(pos, side, stack))
 			return false;
-		else if (!worldIn.field_72995_K && worldIn.func_175623_d(pos) && this.num >= 2)
+		else if (!worldIn.field_72995_K && worldIn.func_175623_d(pos) && this.smallRings >= 2)
 		{
-			BlockPos pos2 = pos.func_177974_f();
-			BlockPos pos1 = pos.func_177976_e();
-			BlockPos pos3 = pos.func_177978_c();
-			BlockPos pos4 = pos.func_177968_d();
-			BlockPos pos5 = pos.func_177965_g(2);
-			BlockPos pos6 = pos.func_177985_f(2);
-			BlockPos pos7 = pos.func_177964_d(2);
-			BlockPos pos8 = pos.func_177970_e(2);
+			BlockPos east = pos.func_177974_f();
+			BlockPos west = pos.func_177976_e();
+			BlockPos north = pos.func_177978_c();
+			BlockPos south = pos.func_177968_d();
+			BlockPos outerEast = pos.func_177965_g(2);
+			BlockPos outerWest = pos.func_177985_f(2);
+			BlockPos outerNorth = pos.func_177964_d(2);
+			BlockPos outerSouth = pos.func_177970_e(2);
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 160, 0));
-			if (worldIn.func_175623_d(pos1)) worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos2)) worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos3)) worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos4)) worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos5)) worldIn.func_175656_a(pos5, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos6)) worldIn.func_175656_a(pos6, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos7)) worldIn.func_175656_a(pos7, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos8)) worldIn.func_175656_a(pos8, Blocks.field_150480_ab.func_176223_P());
-			this.num = 0;
+			if (worldIn.func_175623_d(west)) worldIn.func_175656_a(west, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(east)) worldIn.func_175656_a(east, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(north)) worldIn.func_175656_a(north, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(south)) worldIn.func_175656_a(south, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(outerEast)) worldIn.func_175656_a(outerEast, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(outerWest)) worldIn.func_175656_a(outerWest, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(outerNorth)) worldIn.func_175656_a(outerNorth, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(outerSouth)) worldIn.func_175656_a(outerSouth, Blocks.field_150480_ab.func_176223_P());
+			this.smallRings = 0;
 		}
 
-		else if (!worldIn.field_72995_K && this.num != 2)
+		else if (!worldIn.field_72995_K && this.smallRings != 2)
 
 		{
-			BlockPos pos2 = pos.func_177974_f();
-			BlockPos pos1 = pos.func_177976_e();
-			BlockPos pos3 = pos.func_177978_c();
-			BlockPos pos4 = pos.func_177968_d();
+			BlockPos east = pos.func_177974_f();
+			BlockPos west = pos.func_177976_e();
+			BlockPos north = pos.func_177978_c();
+			BlockPos south = pos.func_177968_d();
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 160, 0));
-			if (worldIn.func_175623_d(pos1)) worldIn.func_175656_a(pos1, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos2)) worldIn.func_175656_a(pos2, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos3)) worldIn.func_175656_a(pos3, Blocks.field_150480_ab.func_176223_P());
-			if (worldIn.func_175623_d(pos4)) worldIn.func_175656_a(pos4, Blocks.field_150480_ab.func_176223_P());
-			this.num++;
+			if (worldIn.func_175623_d(west)) worldIn.func_175656_a(west, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(east)) worldIn.func_175656_a(east, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(north)) worldIn.func_175656_a(north, Blocks.field_150480_ab.func_176223_P());
+			if (worldIn.func_175623_d(south)) worldIn.func_175656_a(south, Blocks.field_150480_ab.func_176223_P());
+			this.smallRings++;
 
 		}
 		// Durability is charged 3 on every permitted use, even when no branch placed fire.
