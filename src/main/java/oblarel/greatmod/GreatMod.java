@@ -71,7 +71,7 @@ public class GreatMod {
 		
 		// Biomes are registered here so that the spawns added in init and the world type made in
 		// postInit find them.
-		BiomeRegistry.MainClass();
+		BiomeRegistry.registerBiomes();
 		
 		// The flag read here is set by the ModChecker constructor, so this call must follow it.
 		ModChecker.printMessage();

@@ -10,7 +10,7 @@ public class BiomeRegistry
 {
 	public static BiomeGenBase candy;
 
-	public static void MainClass()
+	public static void registerBiomes()
 	{
 		// Vanilla takes the ids 0 to 39, so the candy biome gets the first free id after them
 		int id = 40;

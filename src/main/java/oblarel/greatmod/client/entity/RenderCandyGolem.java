@@ -25,14 +25,14 @@ public class RenderCandyGolem extends RenderLiving<EntityCandyGolem> {
     }
 
     @Override
-    protected void func_77043_a(EntityCandyGolem bat, float limbSwing, float limbSwingAmount, float partialTicks) {
-        super.func_77043_a(bat, limbSwing, limbSwingAmount, partialTicks);
+    protected void func_77043_a(EntityCandyGolem golem, float limbSwing, float limbSwingAmount, float partialTicks) {
+        super.func_77043_a(golem, limbSwing, limbSwingAmount, partialTicks);
         // Below 0.01 no rotation is applied, so a golem standing still keeps its base pose.
-        if ((double) bat.field_70721_aZ >= 0.01d) {
+        if ((double) golem.field_70721_aZ >= 0.01d) {
             float period = 13.0F;
             // This is interpolated by partialTicks, so the wobble stays smooth between ticks. The
             // +6 shifts the phase.
-            float offset = bat.field_70754_ba - bat.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            float offset = golem.field_70754_ba - golem.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // This makes a triangle wave that repeats every 13 units and stays in [-1, 1] for
             // offsets of zero or more. Offset 0 gives 1, offset 6.5 gives -1, and offset 3.25
             // gives 0.

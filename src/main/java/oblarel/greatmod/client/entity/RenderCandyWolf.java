@@ -15,7 +15,7 @@ import oblarel.greatmod.entity.EntityCandyWolf;
 public class RenderCandyWolf extends RenderLiving<EntityCandyWolf> {
     private static final ResourceLocation wolfTextures = new ResourceLocation("gcm:textures/entity/wolf/candy_wolf.png");
     private static final ResourceLocation tamedWolfTextures = new ResourceLocation("gcm:textures/entity/wolf/candy_wolf_tamed.png");
-    private static final ResourceLocation anrgyWolfTextures = new ResourceLocation("gcm:textures/entity/wolf/candy_wolf_angry.png");
+    private static final ResourceLocation angryWolfTextures = new ResourceLocation("gcm:textures/entity/wolf/candy_wolf_angry.png");
 
     public RenderCandyWolf(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
         super(renderManagerIn, modelBaseIn, shadowSizeIn);
@@ -45,6 +45,6 @@ public class RenderCandyWolf extends RenderLiving<EntityCandyWolf> {
     @Override
     protected ResourceLocation func_110775_a(EntityCandyWolf entity) {
         // Tamed takes priority: a wolf that is tamed and also angry still gets the tamed texture.
-        return entity.func_70909_n() ? tamedWolfTextures : (entity.func_70919_bu() ? anrgyWolfTextures : wolfTextures);
+        return entity.func_70909_n() ? tamedWolfTextures : (entity.func_70919_bu() ? angryWolfTextures : wolfTextures);
     }
 }

@@ -21,9 +21,9 @@ import oblarel.greatmod.init.GreatModItems;
 public class ItemSuperBoots extends ItemArmor
 {
 
-	public ItemSuperBoots(ArmorMaterial Material, int renderIndex, int armorType)
+	public ItemSuperBoots(ArmorMaterial armorMaterial, int renderIndex, int armorType)
 	{
-		super(Material, renderIndex, armorType);
+		super(armorMaterial, renderIndex, armorType);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -35,9 +35,9 @@ public class ItemCandyHoe extends ItemHoe
 	 * This is a plain method named like a constructor. Nothing in this class calls it, so the
 	 * values inside never apply unless something invokes it.
 	 */
-	public void ItemHoe(Item.ToolMaterial wood)
+	public void ItemHoe(Item.ToolMaterial material)
 	{
-		this.field_77843_a = wood;
+		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(2);
 		this.func_77637_a(CreativeTabs.field_78040_i);

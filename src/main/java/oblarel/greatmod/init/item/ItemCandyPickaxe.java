@@ -20,8 +20,8 @@ public class ItemCandyPickaxe extends ItemPickaxe
 		list.add(description);
 	}
 
-	public ItemCandyPickaxe(Item.ToolMaterial candytoolmaterial)
+	public ItemCandyPickaxe(Item.ToolMaterial material)
 	{
-		super(candytoolmaterial);
+		super(material);
 	}
 }

@@ -34,9 +34,9 @@ public class ItemSuperCandyHoe extends ItemHoe
 	/**
 	 * Plain method, not a constructor. Nothing here calls it.
 	 */
-	public void ItemHoe(Item.ToolMaterial wood)
+	public void ItemHoe(Item.ToolMaterial material)
 	{
-		this.field_77843_a = wood;
+		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(4);
 		this.func_77637_a(CreativeTabs.field_78040_i);

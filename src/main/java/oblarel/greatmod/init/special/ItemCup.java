@@ -22,12 +22,12 @@ import oblarel.greatmod.init.GreatModItems;
  */
 public class ItemCup extends ItemBucket
     {
-        private Block isFull;
+        private Block containedBlock;
 
         public ItemCup(Block containedBlock)
         {
             super(containedBlock);
-            this.isFull = containedBlock;
+            this.containedBlock = containedBlock;
             this.field_77777_bU = 1;
         }
 
@@ -36,8 +36,8 @@ public class ItemCup extends ItemBucket
         {
             // An air-filled cup is the empty cup, and the ray trace then also stops at liquid
             // blocks so water can be targeted.
-            boolean flag = this.isFull == Blocks.field_150350_a;
-            MovingObjectPosition movingobjectposition = this.func_77621_a(worldIn, playerIn, flag);
+            boolean isEmpty = this.containedBlock == Blocks.field_150350_a;
+            MovingObjectPosition movingobjectposition = this.func_77621_a(worldIn, playerIn, isEmpty);
 
             if (movingobjectposition == null)
             {
@@ -60,7 +60,7 @@ public class ItemCup extends ItemBucket
                         return itemStackIn;
                     }
 
-                    if (flag)
+                    if (isEmpty)
                     {
                         if (!playerIn.func_175151_a(blockpos.func_177972_a(movingobjectposition.field_178784_b), movingobjectposition.field_178784_b, itemStackIn))
                         {
@@ -81,9 +81,9 @@ public class ItemCup extends ItemBucket
                     }
                     else
                     {
-                        // Cannot be true here, because flag was false, so it never fires in this
+                        // Cannot be true here, because isEmpty was false, so it never fires in this
                         // branch.
-                        if (this.isFull == Blocks.field_150350_a)
+                        if (this.containedBlock == Blocks.field_150350_a)
                         {
                             return new ItemStack(GreatModItems.tea_cup);
                         }

@@ -93,7 +93,7 @@ public class ItemDrug extends ItemFood
         return false;
     }
 
-    public void WolfEffect(World world, EntityPlayer player, EntityLivingBase ELB)
+    public void WolfEffect(World world, EntityPlayer player, EntityLivingBase target)
     {
         if(new EntityWolf(world).func_70909_n())
         {
@@ -101,7 +101,7 @@ public class ItemDrug extends ItemFood
             {
                 // Applies 3000 ticks (150 seconds) of regeneration at amplifier 10, but only when
                 // interact returned true.
-                ELB.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 3000, 10));
+                target.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 3000, 10));
             }
         }
     }

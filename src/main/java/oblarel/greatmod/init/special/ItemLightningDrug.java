@@ -68,13 +68,13 @@ public class ItemLightningDrug extends ItemFood
 	}
 
 	/**
-	 * Applies the effect to ELB only when interact() returns true. 3000 ticks is 150 seconds.
+	 * Applies the effect to target only when interact() returns true. 3000 ticks is 150 seconds.
 	 */
-	public void WolfEffect(World world, EntityPlayer player, EntityLivingBase ELB)
+	public void WolfEffect(World world, EntityPlayer player, EntityLivingBase target)
 	{
 		if (new EntityWolf(world).func_70909_n())
 			if (interact(player, world))
-				ELB.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 3000, 10));
+				target.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 3000, 10));
 	}
 
 	public ItemLightningDrug(int amount, float saturation, boolean isWolfFood)

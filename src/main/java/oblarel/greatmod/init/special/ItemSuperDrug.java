@@ -63,11 +63,11 @@ public class ItemSuperDrug extends ItemFood
 		return false;
 	}
 
-	public void WolfEffect(World world, EntityPlayer player, EntityLivingBase ELB)
+	public void WolfEffect(World world, EntityPlayer player, EntityLivingBase target)
 	{
 		if (new EntityWolf(world).func_70909_n())
 			if (interact(player, world))
-				ELB.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 3000, 10));
+				target.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 3000, 10));
 	}
 
 	public ItemSuperDrug(int amount, float saturation, boolean isWolfFood)

@@ -34,8 +34,8 @@ public class LayerCandyWolfCollar implements LayerRenderer<EntityCandyWolf>
             this.wolfRenderer.func_110776_a(WOLF_COLLAR);
             EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(entityLivingBase.func_175546_cu().func_176765_a());
             // The RGB tint comes from the sheep fleece colour table, read at indices 0 to 2.
-            float[] afloat = EntitySheep.func_175513_a(enumdyecolor);
-            GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+            float[] rgb = EntitySheep.func_175513_a(enumdyecolor);
+            GlStateManager.func_179124_c(rgb[0], rgb[1], rgb[2]);
             // The same model and pose arguments as the body are reused, so the collar moves with
             // the wolf.
             this.wolfRenderer.func_177087_b().func_78088_a(entityLivingBase, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
