@@ -28,7 +28,7 @@ public class RenderCandyGolem extends RenderLiving<EntityCandyGolem> {
     protected void func_77043_a(EntityCandyGolem golem, float limbSwing, float limbSwingAmount, float partialTicks) {
         super.func_77043_a(golem, limbSwing, limbSwingAmount, partialTicks);
         // Below 0.01 no rotation is applied, so a golem standing still keeps its base pose.
-        if ((double) golem.field_70721_aZ >= 0.01d) {
+        if (golem.field_70721_aZ >= 0.01d) {
             float period = 13.0F;
             // This is interpolated by partialTicks, so the wobble stays smooth between ticks. The
             // +6 shifts the phase.

@@ -74,7 +74,7 @@ public class EntityAIAttackOnCollide extends EntityAIBase
                 {
                     this.entityPathEntity = this.attacker.func_70661_as().func_75494_a(target);
                     // A random value from 4 to 10, since nextInt(7) returns 0 to 6.
-                    this.targetX = (double)(4 + this.attacker.func_70681_au().nextInt(7));
+                    this.targetX = 4 + this.attacker.func_70681_au().nextInt(7);
                     return this.entityPathEntity != null;
                 }
                 else
@@ -144,13 +144,13 @@ public class EntityAIAttackOnCollide extends EntityAIBase
             {
                 // The penalty shifts the stored X, so the next moved-since-last check is more
                 // likely to trigger a repath.
-                this.targetX += (double) this.failedPathFindingPenalty;
+                this.targetX += this.failedPathFindingPenalty;
                 if (this.attacker.func_70661_as().func_75505_d() != null)
                 {
                     PathPoint finalPathPoint = this.attacker.func_70661_as().func_75505_d().func_75870_c();
                     // A path ending within one block of the target clears the penalty. Otherwise
                     // each try adds 10 more.
-                    if (finalPathPoint != null && target.func_70092_e((double) finalPathPoint.field_75839_a, (double) finalPathPoint.field_75837_b, (double) finalPathPoint.field_75838_c) < 1.0D)
+                    if (finalPathPoint != null && target.func_70092_e(finalPathPoint.field_75839_a, finalPathPoint.field_75837_b, finalPathPoint.field_75838_c) < 1.0D)
                     {
                         this.failedPathFindingPenalty = 0;
                     }
@@ -203,6 +203,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase
      */
     protected double func_179512_a(EntityLivingBase attackTarget)
     {
-        return (double)(this.attacker.field_70130_N * 2.0F * this.attacker.field_70130_N * 2.0F + attackTarget.field_70130_N);
+        return this.attacker.field_70130_N * 2.0F * this.attacker.field_70130_N * 2.0F + attackTarget.field_70130_N;
     }
 }

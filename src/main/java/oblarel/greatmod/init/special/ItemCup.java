@@ -72,7 +72,7 @@ public class ItemCup extends ItemBucket
 
                         // Only a source block (level 0) of water material is picked up, so flowing
                         // water is ignored.
-                        if (material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+                        if (material == Material.field_151586_h && (Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0)
                         {
                             worldIn.func_175698_g(blockpos);
                             playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);

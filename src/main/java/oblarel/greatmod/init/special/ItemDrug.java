@@ -62,11 +62,11 @@ public class ItemDrug extends ItemFood
                         --itemstack.field_77994_a;
                     }
 
-                    new EntityWolf(world).func_70691_i((float)itemfood.func_150905_g(itemstack));
+                    new EntityWolf(world).func_70691_i(itemfood.func_150905_g(itemstack));
 
                     if (itemstack.field_77994_a <= 0)
                     {
-                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }
 
                     return true;
@@ -82,7 +82,7 @@ public class ItemDrug extends ItemFood
 
                     if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
                     {
-                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }
 
                     return true;

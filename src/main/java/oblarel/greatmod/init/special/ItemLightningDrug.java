@@ -45,7 +45,7 @@ public class ItemLightningDrug extends ItemFood
 						// Clears the held slot once the stack count reaches zero, so no empty
 						// stack stays in the inventory.
 						if (itemstack.field_77994_a <= 0)
-							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 						return true;
 					}
 				} else if (itemstack.func_77973_b() == Items.field_151100_aR)
@@ -58,7 +58,7 @@ public class ItemLightningDrug extends ItemFood
 						{
 							--itemstack.field_77994_a;
 							if (itemstack.field_77994_a <= 0)
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 						}
 						return true;
 					}

@@ -41,7 +41,7 @@ public class ItemSuperDrug extends ItemFood
 							--itemstack.field_77994_a;
 						new EntityWolf(world).func_70691_i(itemfood.func_150905_g(itemstack));
 						if (itemstack.field_77994_a <= 0)
-							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 						return true;
 					}
 				} else if (itemstack.func_77973_b() == Items.field_151100_aR)
@@ -54,7 +54,7 @@ public class ItemSuperDrug extends ItemFood
 						{
 							--itemstack.field_77994_a;
 							if (itemstack.field_77994_a <= 0)
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 						}
 						return true;
 					}
