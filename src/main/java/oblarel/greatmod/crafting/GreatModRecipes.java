@@ -277,8 +277,6 @@ public class GreatModRecipes {
 	 * it, not rerolled later.
 	 */
 	public static int RandomNum() {
-		Random rn = new Random();
-		int num = rn.nextInt(4)+1;
-		return num;
+		return new Random().nextInt(4) + 1;
 	}
 }

@@ -26,8 +26,7 @@ public class GreatModPotions {
 		UUID.randomUUID();
 		System.out.println("Random UUID value: " + UUID.randomUUID());
 
-		UUID uuid2 = UUID.randomUUID();
-		System.out.println("2nd Random UUID value: " + uuid2);
+		System.out.println("2nd Random UUID value: " + UUID.randomUUID());
 
 	}
 

@@ -19,8 +19,7 @@ public class ItemCandyAxe extends ItemAxe
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Simply an Axe with Power of Candy";
-		list.add(description);
+		list.add("Simply an Axe with Power of Candy");
 	}
 
 	public ItemCandyAxe(Item.ToolMaterial material)

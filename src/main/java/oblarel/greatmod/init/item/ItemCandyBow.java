@@ -16,8 +16,7 @@ public class ItemCandyBow extends ItemBow
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "A Candy Bow Used Specifically for Candy Skeleton";
-		list.add(description);
+		list.add("A Candy Bow Used Specifically for Candy Skeleton");
 	}
 
 	public ItemCandyBow()

@@ -16,8 +16,7 @@ public class ItemCandyHammer extends ItemSword
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "A Tool Made By Lazy Developer";
-		list.add(description);
+		list.add("A Tool Made By Lazy Developer");
 	}
 
 	public ItemCandyHammer(Item.ToolMaterial material)

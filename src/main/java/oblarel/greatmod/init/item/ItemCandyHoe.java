@@ -27,8 +27,7 @@ public class ItemCandyHoe extends ItemHoe
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Tool with Power of Candy Creation";
-		list.add(description);
+		list.add("Tool with Power of Candy Creation");
 	}
 
 	/**

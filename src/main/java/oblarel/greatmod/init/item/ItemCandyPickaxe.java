@@ -16,8 +16,7 @@ public class ItemCandyPickaxe extends ItemPickaxe
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Pickaxe with Power of Candy";
-		list.add(description);
+		list.add("Pickaxe with Power of Candy");
 	}
 
 	public ItemCandyPickaxe(Item.ToolMaterial material)

@@ -16,8 +16,7 @@ public class ItemCandyShovel extends ItemSpade
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Shovel with Power of Candy";
-		list.add(description);
+		list.add("Shovel with Power of Candy");
 	}
 
 	public ItemCandyShovel(Item.ToolMaterial material)

@@ -21,8 +21,7 @@ public class ItemCandySword extends ItemSword
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Powerful Sword with Stats Similiar to Diamond Sword";
-		list.add(description);
+		list.add("Powerful Sword with Stats Similiar to Diamond Sword");
 	}
 
 	public ItemCandySword(Item.ToolMaterial material)

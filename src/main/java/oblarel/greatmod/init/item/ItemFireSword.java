@@ -36,8 +36,7 @@ public class ItemFireSword extends ItemSword
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Godly Weapon From Hell";
-		list.add(description);
+		list.add("Godly Weapon From Hell");
 	}
 
 	// Counts small fire rings placed since the last large one

@@ -16,8 +16,7 @@ public class ItemMjolnir extends ItemSword
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Godly Weapon From Hell (or Asgard)";
-		list.add(description);
+		list.add("Godly Weapon From Hell (or Asgard)");
 	}
 
 	public ItemMjolnir(Item.ToolMaterial material)

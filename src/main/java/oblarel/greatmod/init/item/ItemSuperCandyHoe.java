@@ -27,8 +27,7 @@ public class ItemSuperCandyHoe extends ItemHoe
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "Great Tool of Creation";
-		list.add(description);
+		list.add("Great Tool of Creation");
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class ItemSuperCandySword extends ItemSword
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
-		String description = "More Powerful Version of Candy Sword";
-		list.add(description);
+		list.add("More Powerful Version of Candy Sword");
 	}
 
 	public ItemSuperCandySword(Item.ToolMaterial material)

@@ -102,8 +102,7 @@ public class ItemLightningDrug extends ItemFood
 		--stack.field_77994_a;
 		// With steps of 2, the second use (counter 4) reaches the first tier, and the third use
 		// (6) reaches the next.
-		++drugsUsed;
-		++drugsUsed;
+		drugsUsed += 2;
 		// The empty syringe is added to the inventory before the effects are applied.
 		if (!playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe)))
 			playerIn.func_71019_a(new ItemStack(GreatModItems.empty_syringe), false);

@@ -90,8 +90,7 @@ public class ItemSuperDrug extends ItemFood
 	{
 		// The counter goes up by 2 per use, as in ItemLightningDrug.
 		--stack.field_77994_a;
-		++drugsUsed;
-		++drugsUsed;
+		drugsUsed += 2;
 		if (!playerIn.field_71071_by.func_70441_a(new ItemStack(GreatModItems.empty_syringe)))
 			playerIn.func_71019_a(new ItemStack(GreatModItems.empty_syringe), false);
 		worldIn.func_72956_a(playerIn, "random.pop", 0.8F, worldIn.field_73012_v.nextFloat() * 0.5F + 0.9F);
